@@ -65,7 +65,7 @@ public class SharePage
             y.us("(188,\"visibility\",\"gone\")"); 
     }
     public void onShareClick(Aid_YuCodeX y) {
-        y.function("   fxpz.fx()");
+        new fxpz().shareToQq(y);
     }
     public void onLoad(Aid_YuCodeX y) {
        //设置状态栏颜色

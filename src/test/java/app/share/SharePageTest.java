@@ -57,6 +57,20 @@ public class SharePageTest {
     }
 
     @Test
+    public void shareSendsTheTextToQqAndMarksTheShareInProgress() {
+        Aid_YuCodeX y = new Aid_YuCodeX();
+        new SharePage().onShareClick(y);
+        assertEquals(Arrays.asList("sit(a, \"action\", \"android.intent.action.SEND\")",
+                "sit(a, \"type\", \"text/plain\")",
+                "sit(a,\"classname\",\"com.tencent.mobileqq\", \"com.tencent.mobileqq.activity.JumpActivity\")",
+                "sit(a, \"extra\", \"android.intent.extra.TEXT\",sss.fxnr)", "uit(a, \"chooser\", \"分享\")",
+                "sss dj=1", "fr(sss.lj1,c)"), y.lines().subList(0, 7));
+        assertHands(y, "fr(sss.lj1,c)\nt()\n{\nf(c==\"0\")\n{\nstop(4000)\nfw(sss.lj1,\"1\")\n}\nelse\n{\n"
+                + "fd(sss.lj1,bn)\nstop(4000)\nfw(sss.lj1,\"1\")\n}\n}");
+        assertEquals(8, y.lines().size());
+    }
+
+    @Test
     public void returningCountsTheShare() {
         Aid_YuCodeX restarted = new Aid_YuCodeX();
         new SharePage().onRestart(restarted);
