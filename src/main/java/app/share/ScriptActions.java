@@ -51,7 +51,7 @@ public class ScriptActions {
                                 + "sran(0,4,sjq)\n"
                                 + "sgsz(fl,sjq,sjfl)\n"
                                 + "ss(\"正在播放\"+sjfl+\"音乐\",tws)\n"
-                                + "tws(v, \"开始播放\", 0)\n"
+                                + "tws(v, tws, 0)\n"
                                 + "ss(\"https://api.uomg.com/api/rand.music?sort=\"+sjfl+\"&format=json\",mp3)\n"
                                 + "hs(mp3,music)\n"
                                 + "json(music,Parsing)\n"

@@ -158,7 +158,7 @@ x.dims(b, 1);
 }
 {// 倒计时结束后跳转页面
 // Each pass shows a, subtracts 1 and sleeps 999 ms. Only the pass where a has just reached 0
-// navigates.
+// ends the loop and navigates.
 final StringBuilder scriptSb = new StringBuilder();
 scriptSb.append("()\n");
 scriptSb.append("{\n");
@@ -204,6 +204,7 @@ loopBodySb.append(sleepSb);
 final StringBuilder checkZeroSb = new StringBuilder();
 checkZeroSb.append("f(ss.a==0)\n");
 checkZeroSb.append("{\n");
+checkZeroSb.append("ss great=false\n");
 
 final StringBuilder checkSwitchSb = new StringBuilder();
 checkSwitchSb.append("f(sss.pd==\"开\")\n");

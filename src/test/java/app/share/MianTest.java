@@ -28,7 +28,7 @@ public class MianTest {
         assertHands(y, CONFIG);
         assertEquals("ss great=true", y.lines().get(5));
         assertEquals("t()\n{\nss a=5\nw(ss.great==true)\n{\nss(ss.a+\"\",tg)\nufnsui()\n{\n"
-                + "us(13,\"text\",tg)\n}\ns-(1,ss.a)\nstop(999)\nf(ss.a==0)\n{\nf(sss.pd==\"开\")\n{\n"
+                + "us(13,\"text\",tg)\n}\ns-(1,ss.a)\nstop(999)\nf(ss.a==0)\n{\nss great=false\nf(sss.pd==\"开\")\n{\n"
                 + "uigo(\"分享.iyu\")\n}\nelse\n{\nuigo(\"主页.iyu\")\n}\n}\n}\n}", y.lines().get(6));
         assertEquals(7, y.lines().size());
     }
