@@ -159,80 +159,34 @@ x.dims(b, 1);
 {// 倒计时结束后跳转页面
 // Each pass shows a, subtracts 1 and sleeps 999 ms. Only the pass where a has just reached 0
 // ends the loop and navigates.
-final StringBuilder scriptSb = new StringBuilder();
-scriptSb.append("()\n");
-scriptSb.append("{\n");
-
-final StringBuilder initLineSb = new StringBuilder();
+final String script = "()\n" +
+"{\n" +
 // Starting at 5, view 13 shows 5 down to 1, and navigation happens after the fifth sleep, roughly
 // five seconds in.
-initLineSb.append("ss a=5\n");
-scriptSb.append(initLineSb);
-
-final StringBuilder loopLineSb = new StringBuilder();
-loopLineSb.append("w(ss.great==true)\n");
-
-final StringBuilder loopBodySb = new StringBuilder();
-loopBodySb.append("{\n");
-
-final StringBuilder textSb = new StringBuilder();
-textSb.append("ss(ss.a+\"\",tg)\n");
-
-final StringBuilder uiThreadSb = new StringBuilder();
-uiThreadSb.append("ufnsui()\n");
-uiThreadSb.append("{\n");
-
-final StringBuilder setTextSb = new StringBuilder();
-setTextSb.append("us(13,\"text\",tg)\n");
-setTextSb.append("}\n");
-
-uiThreadSb.append(setTextSb);
-textSb.append(uiThreadSb);
-
-loopBodySb.append(textSb);
-
-final StringBuilder decrementSb = new StringBuilder();
-decrementSb.append("s-(1,ss.a)\n");
-
-loopBodySb.append(decrementSb);
-
-final StringBuilder sleepSb = new StringBuilder();
-sleepSb.append("stop(999)\n");
-
-loopBodySb.append(sleepSb);
-
-final StringBuilder checkZeroSb = new StringBuilder();
-checkZeroSb.append("f(ss.a==0)\n");
-checkZeroSb.append("{\n");
-checkZeroSb.append("ss great=false\n");
-
-final StringBuilder checkSwitchSb = new StringBuilder();
-checkSwitchSb.append("f(sss.pd==\"开\")\n");
-checkSwitchSb.append("{\n");
-
-final StringBuilder shareBranchSb = new StringBuilder();
-shareBranchSb.append("uigo(\"分享.iyu\")\n");
-shareBranchSb.append("}\n");
-shareBranchSb.append("else\n");
-shareBranchSb.append("{\n");
-
-final StringBuilder homeBranchSb = new StringBuilder();
-homeBranchSb.append("uigo(\"主页.iyu\")\n");
-homeBranchSb.append("}\n");
-
-shareBranchSb.append(homeBranchSb);
-checkSwitchSb.append(shareBranchSb);
-
-checkZeroSb.append(checkSwitchSb);
-checkZeroSb.append("}\n");
-loopBodySb.append(checkZeroSb);
-
-loopBodySb.append("}\n");
-
-loopLineSb.append(loopBodySb);
-scriptSb.append(loopLineSb);
-scriptSb.append("}");
-final String script = scriptSb.toString();
+"ss a=5\n" +
+"w(ss.great==true)\n" +
+"{\n" +
+"ss(ss.a+\"\",tg)\n" +
+"ufnsui()\n" +
+"{\n" +
+"us(13,\"text\",tg)\n" +
+"}\n" +
+"s-(1,ss.a)\n" +
+"stop(999)\n" +
+"f(ss.a==0)\n" +
+"{\n" +
+"ss great=false\n" +
+"f(sss.pd==\"开\")\n" +
+"{\n" +
+"uigo(\"分享.iyu\")\n" +
+"}\n" +
+"else\n" +
+"{\n" +
+"uigo(\"主页.iyu\")\n" +
+"}\n" +
+"}\n" +
+"}\n" +
+"}";
 x.t(script);
 }
 }
