@@ -32,8 +32,12 @@ public class ScriptActions {
                 Aid.bfms(
                         "(ss.control, \"ip\", an examination)");
 
+                // When "an examination" is true, playback pauses. Otherwise one of five chart
+                // names is picked, split on the full-width comma, with index 0 to 4, and that name
+                // is put into the request URL. Then data.url, name, artistsname and picurl are
+                // read from the JSON reply before bfm plays the url.
                 //如果块
-                String 易 = Aid.f(
+                Aid.is(Aid.f(
                         "(an examination==true)\n"
                                 + "{\n"
                                 + "ufnsui()\n"
@@ -70,12 +74,7 @@ public class ScriptActions {
                                 + "}\n"
                                 + "}\n"
                                 + "}\n"
-                                + "}" );
-                // When "an examination" is true, playback pauses. Otherwise one of five chart
-                // names is picked, split on the full-width comma, with index 0 to 4, and that name
-                // is put into the request URL. Then data.url, name, artistsname and picurl are
-                // read from the JSON reply before bfm plays the url.
-                Aid.is(易);
+                                + "}" ));
 
 
                 
@@ -86,10 +85,10 @@ public class ScriptActions {
                 // Both outer branches end in the same nickname copy: read 首页.359, show 请输入内容 and
                 // stop when it is empty, else look up 昵称 in a.txt and copy the result. Change both
                 // copies together.
-                String 易;
-            
+                // Under the first outer branch the copy runs only when sss.rw equals 完成; otherwise
+                // the user is sent to 任务.iyu with a notice.
                 //如果块
-                易 = Aid.f(
+                Aid.is(Aid.f(
                         "(sss.任务开关?\"开\")\n"
                                 + "{\n"
                                 + "f(sss.rw==\"完成\")\n"
@@ -148,10 +147,7 @@ public class ScriptActions {
                                 + "}\n"
                                 + "}\n"
                                 + "}\n"
-                                + "}" );
-                // Under the first outer branch the copy runs only when sss.rw equals 完成; otherwise
-                // the user is sent to 任务.iyu with a notice.
-                Aid.is(易);
+                                + "}" ));
 
 
                 
@@ -164,10 +160,11 @@ public class ScriptActions {
 
         public void onClickPopup(Aid_YuCodeX Aid) {
 
-                String 易;
-            
+                // The popup is built only when sss.弹窗开关 is "开", and nothing happens otherwise. The
+                // vertical LinearLayout with -1,-1 (MATCH_PARENT) params gets 弹窗.iyu added before
+                // 弹窗 in abc.接口 receives it. Views 弹窗.2 and 弹窗.7 are looked up only after that add.
                 //如果块
-                易 = Aid.f(
+                Aid.is(Aid.f(
                         "(sss.弹窗开关==\"开\")\n"
                                 + "{\n"
                                 + "loadjar(\"classes3.dex\",dex)\n"
@@ -189,11 +186,7 @@ public class ScriptActions {
                                 + "}\n"
                                 + "else\n"
                                 + "{\n"
-                                + "}" );
-                // The popup is built only when sss.弹窗开关 is "开", and nothing happens otherwise. The
-                // vertical LinearLayout with -1,-1 (MATCH_PARENT) params gets 弹窗.iyu added before
-                // 弹窗 in abc.接口 receives it. Views 弹窗.2 and 弹窗.7 are looked up only after that add.
-                Aid.is(易);
+                                + "}" ));
 
 
                 
