@@ -10,12 +10,10 @@ public class fxpz {
      */
     public void updateShareCount(final Aid_YuCodeX x) {
         {// 显示分享相关UI
-final String b = "(188,\"visibility\",\"visible\")";
-x.us(b);
+x.us("(188,\"visibility\",\"visible\")");
 }
 {// 读取已分享群数
-final String a = "(sss.lj2,a)";
-x.fr(a);
+x.fr("(sss.lj2,a)");
 }
 {// 分享次数更新检查
 // A missing count is written back as "0", so later increments start from zero. Once the count
@@ -60,33 +58,26 @@ x.is(x.f(b));
      */
     public void shareToQq(final Aid_YuCodeX x) {
         {// QQ分享动作
-final String a = "(a, \"action\", \"android.intent.action.SEND\")";
-x.sit(a);
+x.sit("(a, \"action\", \"android.intent.action.SEND\")");
 }
 {// QQ分享类型
-final String b = "(a, \"type\", \"text/plain\")";
-x.sit(b);
+x.sit("(a, \"type\", \"text/plain\")");
 }
 {// QQ分享目标
-final String a = "(a,\"classname\",\"com.tencent.mobileqq\", \"com.tencent.mobileqq.activity.JumpActivity\")";
-x.sit(a);
+x.sit("(a,\"classname\",\"com.tencent.mobileqq\", \"com.tencent.mobileqq.activity.JumpActivity\")");
 }
 {// QQ分享内容
-final String d = "(a, \"extra\", \"android.intent.extra.TEXT\",sss.fxnr)";
-x.sit(d);
+x.sit("(a, \"extra\", \"android.intent.extra.TEXT\",sss.fxnr)");
 }
 {// QQ分享标题
-final String a = "(a, \"chooser\", \"分享\")";
-x.uit(a);
+x.uit("(a, \"chooser\", \"分享\")");
 }
 {// QQ分享： 开始分享
 // dj=1 marks a share in progress. recordShare counts a share only while it still sees sss.dj==1.
-final String b = "    dj=1";
-x.dims(b, 2);
+x.dims("    dj=1", 2);
 }
 {// 读取分享标记
-final String d = "(sss.lj1,c)";
-x.fr(d);
+x.fr("(sss.lj1,c)");
 }
 {//分享群检查
 // The marker in sss.lj1 becomes "1" only after stop(4000). recordShare reads that "1" as a

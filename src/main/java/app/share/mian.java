@@ -49,22 +49,18 @@ final String js = "()\n" +
 x.t(js);
 }
 {// 调用模块函数
-final String v = "   模块.zb2()";
-x.function(v);
+x.function("   模块.zb2()");
 }
 {// 调用模块函数
-final String v = "   模块.zb3()";
-x.function(v);
+x.function("   模块.zb3()");
 }
 {// 调用模块函数
-final String v = "   模块.zbl()";
-x.function(v);
+x.function("   模块.zbl()");
 }
 {// 定义变量：倒计时循环标记
 // Setting great to false ends the countdown loop started in loading, so that loop won't navigate a
 // second time.
-final String b = "   great=false";
-x.dims(b, 1);
+x.dims("   great=false", 1);
 }
 {//跳转软件页面
 // This only navigates when a is not above 1. The page depends on sss.pd being exactly "开".
@@ -93,22 +89,18 @@ x.is(x.f(b));
         {// 获取窗口
 // The window and its decor view are fetched first because the two flag calls below use them as
 // receivers.
-final String cs = "(cs, activity, \"android.app.Activity.getWindow\")";
-x.java(cs);
+x.java("(cs, activity, \"android.app.Activity.getWindow\")");
 }
 {// 获取DecorView
-final String cs2 = "(cs2, cs, \"android.view.Window.getDecorView\")";
-x.java(cs2);
+x.java("(cs2, cs, \"android.view.Window.getDecorView\")");
 }
 {// 设置浅色状态栏
 // Flags are passed as decimal ints. setSystemUiVisibility replaces the decor view's previous
 // visibility flags rather than adding to them.
-final String b = "(null, cs2, \"android.view.View.setSystemUiVisibility\", \"int\", \"8192\")";
-x.java(b);
+x.java("(null, cs2, \"android.view.View.setSystemUiVisibility\", \"int\", \"8192\")");
 }
 {// 设置透明状态栏
-final String b = "(null, cs, \"android.view.Window.addFlags\", \"int\", \"67108864\")";
-x.java(b);
+x.java("(null, cs, \"android.view.Window.addFlags\", \"int\", \"67108864\")");
 }
 {// 获取基本信息
 final String js = "()\n" +
@@ -153,8 +145,7 @@ x.t(js);
 }
 {// 定义变量：倒计时循环标记
 // great must be true before the loop script runs, or the while loop exits on its first check.
-final String b = "   great=true";
-x.dims(b, 1);
+x.dims("   great=true", 1);
 }
 {// 倒计时结束后跳转页面
 // Each pass shows a, subtracts 1 and sleeps 999 ms. Only the pass where a has just reached 0
@@ -263,16 +254,13 @@ x.is(x.f(aa));
     public void onActivityResult(final Aid_YuCodeX x) {
         {// 调用模块函数
 // These are the same three module calls as in onClick, in the same order.
-final String v = "   模块.zb2()";
-x.function(v);
+x.function("   模块.zb2()");
 }
 {// 调用模块函数
-final String v = "   模块.zb3()";
-x.function(v);
+x.function("   模块.zb3()");
 }
 {// 调用模块函数
-final String v = "   模块.zbl()";
-x.function(v);
+x.function("   模块.zbl()");
 }
 }
     
